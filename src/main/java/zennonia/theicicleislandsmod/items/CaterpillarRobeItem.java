@@ -1,0 +1,85 @@
+package zennonia.theicicleislandsmod.items;
+
+import javax.annotation.Nullable;
+
+import zennonia.theicicleislandsmod.Theicicleislands;
+import zennonia.theicicleislandsmod.init.ModItems;
+import zennonia.theicicleislandsmod.rendering.models.armor.CaterpillarRobeModel;
+import zennonia.theicicleislandsmod.util.IHasModel;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Leggings that trade jump height for speed while worn.
+ */
+public class CaterpillarRobeItem extends ItemArmor implements IHasModel{
+
+    public CaterpillarRobeItem(String name, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, -1, equipmentSlotIn);
+        
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(tab);
+
+        this.func_77625_d(1);
+        
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels() {
+        Theicicleislands.proxy.registerModel(this, 0);
+    }
+
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
+        // Amplifier 2 means level III, refreshed every tick with a 10-tick duration.
+        player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2, true, false));//adding speed
+        // The negative amplifier works because the effect applies amplifier+1 to the jump, so -2
+        // gives a net change of -1.
+        player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, -2, true, false));//negative jump boost lowers jumping
+    }
+
+    /**
+     * Returns null for an empty or non-armor stack. Otherwise it returns a new model matching the
+     * wearer's pose.
+     */
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
+        if (itemStack != ItemStack.field_190927_a){
+            if (itemStack.func_77973_b() instanceof ItemArmor) {
+                ModelBiped armorModel = null;
+                armorModel = new CaterpillarRobeModel();
+                ModelBiped baseModel = new ModelBiped();
+                CaterpillarRobeModel armorModelActual = (CaterpillarRobeModel) armorModel;
+                // The part is shown only when drawn in the legs slot, which is this item's slot.
+                armorModelActual.field_78116_c.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS);//for showing specific slots of armor
+                baseModel.field_78116_c.field_78807_k = (armorSlot == EntityEquipmentSlot.LEGS);
+                armorModelActual.field_78091_s = defaultModel.field_78091_s;
+                armorModelActual.field_78093_q = defaultModel.field_78093_q;
+                armorModelActual.field_78117_n = defaultModel.field_78117_n;
+                armorModelActual.field_187076_m = defaultModel.field_187076_m;
+                armorModelActual.field_187075_l = defaultModel.field_187075_l;
+                return armorModelActual;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    @Nullable
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+        return "theicicleislandsmod:textures/armor/caterpillar_robe.png";
+    }
+
+    
+    
+}

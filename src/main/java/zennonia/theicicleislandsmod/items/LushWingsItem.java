@@ -1,0 +1,113 @@
+package zennonia.theicicleislandsmod.items;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import zennonia.theicicleislandsmod.Theicicleislands;
+import zennonia.theicicleislandsmod.init.ModItems;
+import zennonia.theicicleislandsmod.rendering.models.armor.LushWingsModel;
+import zennonia.theicicleislandsmod.util.IHasModel;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Chestplate-slot wings: constant jump boost, sneaking to dive, sprinting in midair to rise.
+ */
+public class LushWingsItem extends ItemArmor implements IHasModel {
+
+    public LushWingsItem(String name, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) {
+        super(materialIn, -1, equipmentSlotIn);
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(tab);
+        this.func_77625_d(1);
+
+        ModItems.ITEMS.add(this);
+
+    }
+
+    @Override
+    public void registerModels() {
+        Theicicleislands.proxy.registerModel(this, 0);
+    }
+
+    @Override
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+    {
+            // Jump boost amplifier 10 (level XI) lasting 10 ticks, renewed each tick while worn.
+            player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 10, true, false));
+
+            if (player.func_70093_af()) {
+                // Jump boost is removed while sneaking so the dive is not fought by the boosted
+                // jump.
+                player.func_184589_d(MobEffects.field_76430_j);
+                player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, -125, true, false));
+            }
+
+            // Only while airborne and not on the ground; any rising effect from sprinting is
+            // dropped as soon as the sprint stops.
+            if (player.field_70160_al && !player.field_70122_E) {
+
+                if (player.func_70051_ag()) {
+                    // Positive amplifier 20 lifts the wearer. It lasts one tick, so ascent
+                    // continues only while the sprint lasts.
+                    player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 20, true, false));
+                }
+
+                // Removing the effect here also cancels the sneak dive applied above when airborne
+                // and not sprinting.
+                if (!player.func_70051_ag()) {
+                    player.func_184589_d(MobEffects.field_188424_y);
+                }
+            }
+        }
+
+
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        tooltip.add("Crouching Will Cause You To Dive, But Sprinting While In The Air Will Cause You To Begin Ascending");
+    }
+
+
+    @Override
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
+    {
+        if (itemStack != ItemStack.field_190927_a &&  itemStack.func_77973_b() instanceof ItemArmor) {
+
+            LushWingsModel model = new LushWingsModel();
+
+            // Body part visible only for the chest slot.
+            model.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+
+            // Copy pose state from the default model so the wings follow the wearer's animation
+            // state.
+            model.field_78091_s = defaultModel.field_78091_s;
+            model.field_78093_q = defaultModel.field_78093_q;
+            model.field_78117_n = defaultModel.field_78117_n;
+            model.field_187076_m = defaultModel.field_187076_m;
+            model.field_187075_l = defaultModel.field_187075_l;
+
+            return model;
+        }
+
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+        return "theicicleislandsmod:textures/armor/lush_wings.png";
+    }
+}

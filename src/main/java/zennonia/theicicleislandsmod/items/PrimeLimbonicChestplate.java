@@ -1,0 +1,125 @@
+package zennonia.theicicleislandsmod.items;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import zennonia.theicicleislandsmod.Theicicleislands;
+import zennonia.theicicleislandsmod.init.ModItems;
+import zennonia.theicicleislandsmod.rendering.models.armor.PrimeLimbonicChestplateModel;
+import zennonia.theicicleislandsmod.util.IHasModel;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Chestplate that applies jump and resistance-style boosts every tick and steers vertical movement
+ * from crouch and sprint state.
+ */
+public class PrimeLimbonicChestplate extends ItemArmor implements IHasModel
+{
+    public PrimeLimbonicChestplate(String name, CreativeTabs tab, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlotIn) {
+        // The -1 render index is passed because the texture comes from getArmorTexture rather than
+        // a vanilla armor layer.
+        super(materialIn, -1, equipmentSlotIn);
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(tab);
+        // Armor pieces stack to one.
+        func_77625_d(1);
+
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels()
+    {
+        Theicicleislands.proxy.registerModel(this, 0);
+    }
+
+    @Override
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+    {
+        // These effects last only 10 ticks and are reapplied every armor tick, so they vanish half
+        // a second after the chestplate is removed.
+        player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 25, true, false));
+        player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 15, true, false));
+
+        // a negative levitation amplifier pulls the player downward
+        if (player.func_70093_af())
+        {
+            // The one-tick duration means the dive lasts only while the player keeps crouching.
+            player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, -125, true, false));
+        }
+
+        if (player.func_70051_ag())
+        {
+            player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10, true, false));
+        }
+
+        // Applies only while airborne: sprinting in the air ascends, otherwise any levitation is
+        // cleared so the player falls normally.
+        if (player.field_70160_al && !player.field_70122_E)
+        {
+            if (player.func_70051_ag())
+            {
+                player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 45, true, false));
+            }
+
+            if (!player.func_70051_ag())
+            {
+                // Removing levitation here also cancels the crouch dive applied above in the same
+                // tick.
+                player.func_184589_d(MobEffects.field_188424_y);
+            }
+        }
+    }
+
+    @Override
+    public void func_77624_a(ItemStack is, World world, List<String> tip, ITooltipFlag adv)
+    {
+        tip.add("Crouching Will Cause You To Dive, But Sprinting While In The Air Will Cause You To Begin Ascending");
+    }
+
+    @Override
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
+    {
+        ModelBiped model;
+        if (itemStack != ItemStack.field_190927_a)
+        {
+            if (itemStack.func_77973_b() instanceof ItemArmor)
+            {
+                model = new PrimeLimbonicChestplateModel();
+                // The body part is shown only when worn in the chest slot.
+                model.field_78115_e.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+
+                // Pose state is copied from the default model so the custom model follows
+                // sneaking, riding and arm poses.
+                model.field_78091_s = defaultModel.field_78091_s;
+                model.field_78093_q = defaultModel.field_78093_q;
+                model.field_78117_n = defaultModel.field_78117_n;
+                model.field_187076_m = defaultModel.field_187076_m;
+                model.field_187075_l = defaultModel.field_187075_l;
+                return model;
+            }
+        }
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)
+    {
+        return "theicicleislandsmod:textures/armor/prime_limbonic_chestplate.png";
+    }
+}
