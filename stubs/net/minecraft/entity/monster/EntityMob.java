@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's EntityMob: adds attack damage to the attributes.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityCreature {
+    public EntityMob(World worldIn) {
+        super(worldIn);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        registerAttribute(SharedMonsterAttributes.field_111264_e);
+    }
+}

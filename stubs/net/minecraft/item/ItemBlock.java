@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    public ItemBlock(Block block) {
+        BLOCK_TO_ITEM.put(block, this);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemSpade: a tool with its material's durability.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+    public ItemSpade(Item.ToolMaterial material) {
+        func_77625_d(1);
+        func_77656_e(material.maxUses);
+    }
+}
