@@ -10,10 +10,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.StatList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
@@ -51,6 +55,22 @@ public class OilVialItem extends Item implements IHasModel {
         // With stack size 1 the stack empties after use, so a survival player gets a glass vial
         // back.
         return stack.func_190926_b() ? new ItemStack(ModItems.GLASS_VIAL) : stack;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        playerIn.func_184598_c(handIn);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
+    }
+
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return 32;
+    }
+
+    @Override
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.DRINK;
     }
 
     @Override

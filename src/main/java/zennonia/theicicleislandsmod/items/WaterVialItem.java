@@ -9,9 +9,13 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class WaterVialItem extends Item implements IHasModel {
@@ -48,6 +52,22 @@ public class WaterVialItem extends Item implements IHasModel {
         // An emptied stack is replaced by a glass vial, so using the item hands back its
         // container. A creative player's stack is never shrunk, so they receive no vial.
         return stack.func_190926_b() ? new ItemStack(ModItems.GLASS_VIAL) : stack;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        playerIn.func_184598_c(handIn);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
+    }
+
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return 32;
+    }
+
+    @Override
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.DRINK;
     }
 
     @Override
