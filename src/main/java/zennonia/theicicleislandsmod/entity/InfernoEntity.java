@@ -138,6 +138,19 @@ public class InfernoEntity extends EntityMob {
 	}
 	
 	/**
+	 * Counts the fuse down while ignited and explodes when it runs out.
+	 */
+	@Override
+	public void func_70071_h_()
+	{
+		if (this.hasIgnited() && ++this.timeSinceIgnited >= this.fuseTime)
+		{
+			this.explode();
+		}
+		super.func_70071_h_();
+	}
+	
+	/**
 	 * Runs only on the server side. The entity is marked dead and removed before the cloud is
 	 * made, and the cloud takes this entity's active potion effects.
 	 */
