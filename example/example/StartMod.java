@@ -7,6 +7,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -118,7 +119,7 @@ public final class StartMod {
         }
     }
 
-    private static void print(String what, java.util.Collection<?> names) {
+    private static void print(String what, Collection<?> names) {
         System.out.println(what + " (" + names.size() + "): " + names);
     }
 }

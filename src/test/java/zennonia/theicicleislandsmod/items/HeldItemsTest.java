@@ -33,8 +33,13 @@ class HeldItemsTest extends ModTestBase {
         return player;
     }
 
-    /** Fires the launcher from 10, 64, -5 looking along -X and returns the spawned fireball. */
-    private static EntityLargeFireball fire(Item launcher, World world, EntityPlayer player) {
+    /**
+     * Fires the launcher from 10, 64, -5 looking along -X; checks the fireball's place, acceleration
+     * and power, the cooldown, and one point of wear in survival only. Returns the world.
+     */
+    private static World fire(Item launcher, int power, int cooldown, boolean creative) {
+        World world = world(false);
+        EntityPlayer player = player(world, launcher, creative);
         player.func_70107_b(10, 64, -5);
         player.field_70177_z = 90;
         assertEquals(EnumActionResult.SUCCESS, launcher.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
@@ -46,7 +51,10 @@ class HeldItemsTest extends ModTestBase {
         assertEquals(0, fireball.field_70233_c, 1e-9);
         assertEquals(0, fireball.field_70230_d, 1e-9);
         assertSame(player, fireball.shootingEntity);
-        return fireball;
+        assertEquals(power, fireball.field_92057_e);
+        assertEquals(cooldown, (int) player.func_184811_cZ().cooldowns.get(launcher));
+        assertEquals(creative ? 0 : 1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
+        return world;
     }
 
     @Test
@@ -70,38 +78,19 @@ class HeldItemsTest extends ModTestBase {
 
     @Test
     void fireballLauncherShootsAndWearsInSurvivalOnly() {
-        World world = world(false);
-        EntityPlayer player = player(world, ModItems.FIREBALL_LAUNCHER, false);
-        assertEquals(5, fire(ModItems.FIREBALL_LAUNCHER, world, player).field_92057_e);
-        assertEquals(50, (int) player.func_184811_cZ().cooldowns.get(ModItems.FIREBALL_LAUNCHER));
-        assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
+        assertSame(SoundEvents.field_187595_bc, fire(ModItems.FIREBALL_LAUNCHER, 5, 50, false).playedSounds.get(0));
+        fire(ModItems.FIREBALL_LAUNCHER, 5, 50, true);
         assertEquals(1000, ModItems.FIREBALL_LAUNCHER.maxDamage);
-        assertEquals(SoundEvents.field_187595_bc, world.playedSounds.get(0));
-
-        World creativeWorld = world(false);
-        EntityPlayer creative = player(creativeWorld, ModItems.FIREBALL_LAUNCHER, true);
-        fire(ModItems.FIREBALL_LAUNCHER, creativeWorld, creative);
-        assertEquals(0, creative.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
     }
 
     @Test
     void doomsdayLauncherShootsPower25() {
-        World world = world(false);
-        EntityPlayer player = player(world, ModItems.DOOMSDAY_FIREBALL_LAUNCHER, false);
-        assertEquals(25, fire(ModItems.DOOMSDAY_FIREBALL_LAUNCHER, world, player).field_92057_e);
-        assertEquals(1, (int) player.func_184811_cZ().cooldowns.get(ModItems.DOOMSDAY_FIREBALL_LAUNCHER));
-        assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
+        assertSame(SoundEvents.field_187595_bc, fire(ModItems.DOOMSDAY_FIREBALL_LAUNCHER, 25, 1, false).playedSounds.get(0));
         assertEquals(5000, ModItems.DOOMSDAY_FIREBALL_LAUNCHER.maxDamage);
-        assertEquals(SoundEvents.field_187595_bc, world.playedSounds.get(0));
     }
 
     @Test
     void meteorLauncherShootsPower75WithItsSound() {
-        World world = world(false);
-        EntityPlayer player = player(world, ModItems.METEOR_LAUNCHER, false);
-        assertEquals(75, fire(ModItems.METEOR_LAUNCHER, world, player).field_92057_e);
-        assertEquals(100, (int) player.func_184811_cZ().cooldowns.get(ModItems.METEOR_LAUNCHER));
-        assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
-        assertSame(ModSoundEvents.METEOR_THROW, world.playedSounds.get(0));
+        assertSame(ModSoundEvents.METEOR_THROW, fire(ModItems.METEOR_LAUNCHER, 75, 100, false).playedSounds.get(0));
     }
 }
