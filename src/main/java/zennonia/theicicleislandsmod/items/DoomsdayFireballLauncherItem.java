@@ -66,7 +66,11 @@ public class DoomsdayFireballLauncherItem extends Item implements IHasModel
 		 largeFireball.field_92057_e = 25;
 		 // A cooldown of only 1 tick, so the item can fire almost every tick.
 		 playerIn.func_184811_cZ().func_185145_a(this, 1);
-		 worldIn.func_72838_d(largeFireball);
+		 // Only the server spawns it; the client sees the server's fireball.
+		 if (!worldIn.field_72995_K)
+		 {
+			 worldIn.func_72838_d(largeFireball);
+		 }
 		 return new ActionResult(EnumActionResult.SUCCESS, item);
 	}
 }

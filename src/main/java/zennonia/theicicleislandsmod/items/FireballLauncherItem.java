@@ -61,7 +61,11 @@ public class FireballLauncherItem extends Item implements IHasModel
 		 largeFireball.field_92057_e = 5;
 		 // A 50-tick cooldown, about 2.5 seconds, between shots.
 		 playerIn.func_184811_cZ().func_185145_a(this, 50);
-		 worldIn.func_72838_d(largeFireball);
+		 // Only the server spawns it; the client sees the server's fireball.
+		 if (!worldIn.field_72995_K)
+		 {
+			 worldIn.func_72838_d(largeFireball);
+		 }
 		 return new ActionResult(EnumActionResult.SUCCESS, item);
 	}
 }

@@ -64,7 +64,10 @@ public class MeteorLauncherItem extends Item implements IHasModel {
         largeFireball.field_92057_e = 75;
         // The cooldown is 100 ticks, set before the entity is spawned.
         playerIn.func_184811_cZ().func_185145_a(this, 100);
-        worldIn.func_72838_d(largeFireball);
+        // Only the server spawns it; the client sees the server's fireball.
+        if (!worldIn.field_72995_K) {
+            worldIn.func_72838_d(largeFireball);
+        }
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, resultStack);
     }
 

@@ -2,6 +2,7 @@ package zennonia.theicicleislandsmod.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,8 @@ class HeldItemsTest extends ModTestBase {
 
     /**
      * Fires the launcher from 10, 64, -5 looking along -X; checks the fireball's place, acceleration
-     * and power, the cooldown, and one point of wear in survival only. Returns the world.
+     * and power, the cooldown, and one point of wear in survival only; on the client it spawns
+     * none. Returns the server world.
      */
     private static World fire(Item launcher, int power, int cooldown, boolean creative) {
         World world = world(false);
@@ -54,6 +56,9 @@ class HeldItemsTest extends ModTestBase {
         assertEquals(power, fireball.field_92057_e);
         assertEquals(cooldown, (int) player.func_184811_cZ().cooldowns.get(launcher));
         assertEquals(creative ? 0 : 1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
+        World client = world(true);
+        launcher.func_77659_a(client, player(client, launcher, creative), EnumHand.MAIN_HAND);
+        assertTrue(client.spawnedEntities.isEmpty());
         return world;
     }
 
