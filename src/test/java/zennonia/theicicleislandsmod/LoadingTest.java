@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -19,19 +22,30 @@ import zennonia.theicicleislandsmod.init.ModItems;
 import zennonia.theicicleislandsmod.proxy.ClientProxy;
 import zennonia.theicicleislandsmod.util.IHasModel;
 import zennonia.theicicleislandsmod.util.handlers.ModSoundEvents;
+import zennonia.theicicleislandsmod.util.handlers.RegistryHandler;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.block.statemap.IStateMapper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.registries.ForgeRegistry;
 
 class LoadingTest extends ModTestBase {
     private static String mapped(Block block) {
@@ -48,7 +62,7 @@ class LoadingTest extends ModTestBase {
         assertEquals("theicicleislandsmod:rich_oil#fluid", mapped(ModBlocks.RICH_OIL_BLOCK));
         assertEquals("theicicleislandsmod:test#fluid", mapped(ModBlocks.TEST_FLUID));
 
-        assertEquals("theicicleislandsmod:screamer 201 250 0 2610905, theicicleislandsmod:inferno 202 0 16749105 16741245",
+        assertEquals("theicicleislandsmod:screamer 201 250 0 2610905, theicicleislandsmod:inferno 202 250 16749105 16741245",
                 EntityRegistry.registrations.stream().map(e -> e.registryName + " " + e.id + " " + e.trackingRange + " " + e.eggPrimary + " " + e.eggSecondary)
                         .collect(Collectors.joining(", ")));
         assertEquals("[class " + ScreamerEntity.class.getName() + ", class " + InfernoEntity.class.getName() + "]",
@@ -66,6 +80,26 @@ class LoadingTest extends ModTestBase {
             }
         }
         assertEquals(sounds.size(), ForgeRegistries.SOUND_EVENTS.getKeys().size());
+    }
+
+    @Test
+    void aDedicatedServerRunsNoClientOnlyCode() throws Exception {
+        Map<Block, IStateMapper> mappers = new LinkedHashMap<>(ModelLoader.stateMappers);
+        ModelLoader.stateMappers.clear();
+        FMLCommonHandler.instance().side = Side.SERVER;
+        try {
+            RegistryHandler.onBlockRegister(new RegistryEvent.Register<Block>(new ForgeRegistry<>()));
+            assertTrue(ModelLoader.stateMappers.isEmpty());
+        } finally {
+            FMLCommonHandler.instance().side = Side.CLIENT;
+            ModelLoader.stateMappers.putAll(mappers);
+        }
+        // Forge strips these from the server, which has no model classes.
+        assertTrue(RegistryHandler.class.getMethod("onModelRegister", ModelRegistryEvent.class).isAnnotationPresent(SideOnly.class));
+        for (Item item : ModItems.ITEMS) {
+            Method model = item.getClass().getMethod("getArmorModel", EntityLivingBase.class, ItemStack.class, EntityEquipmentSlot.class, ModelBiped.class);
+            assertTrue(model.getDeclaringClass() == Item.class || model.isAnnotationPresent(SideOnly.class), item.getRegistryName().toString());
+        }
     }
 
     @Test

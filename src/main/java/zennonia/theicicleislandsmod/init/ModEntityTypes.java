@@ -11,10 +11,10 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class ModEntityTypes {
 	
 	public static void registerEntities() {
-		// The arguments are the registry id, tracking range and the two spawn-egg colours. The
-		// inferno's range of 0 is passed to Forge just as it is.
+		// The arguments are the registry id, tracking range and the two spawn-egg colours. Both
+		// mobs share one range, so players see each from as far away.
 		registerEntity("screamer", ScreamerEntity.class, ENTITY_SCREAMER, 250, 0x000000, 0x27D6D9);
-		registerEntity("inferno", InfernoEntity.class, ENTITY_INFERNO, 0, 0xFF9231, 0xFF737D);
+		registerEntity("inferno", InfernoEntity.class, ENTITY_INFERNO, 250, 0xFF9231, 0xFF737D);
 	}
 	
 	private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {

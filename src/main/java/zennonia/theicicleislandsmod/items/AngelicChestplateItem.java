@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Chestplate whose worn effects follow the tooltip: a constant effect while worn, a dive while
@@ -76,8 +78,8 @@ public class AngelicChestplateItem extends ItemArmor implements IHasModel{
             player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 25, true, false));
             }
             // When the player stops sprinting in the air, the effect is removed at once instead of
-            // waiting for it to run out.
-            if (!player.func_70051_ag()) {player.func_184589_d(MobEffects.field_188424_y);
+            // waiting for it to run out; a crouching player keeps the dive.
+            if (!player.func_70051_ag() && !player.func_70093_af()) {player.func_184589_d(MobEffects.field_188424_y);
                 }
             }
         }
@@ -92,6 +94,7 @@ public class AngelicChestplateItem extends ItemArmor implements IHasModel{
          * Returns null for the empty stack or a non-armor item, which leaves the default model to
          * draw.
          */
+        @SideOnly(Side.CLIENT)
         public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
             if (itemStack != ItemStack.field_190927_a){
                 if (itemStack.func_77973_b() instanceof ItemArmor) {

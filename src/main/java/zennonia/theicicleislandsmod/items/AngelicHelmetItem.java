@@ -18,6 +18,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Helmet that gives two effects for as long as it is worn.
@@ -54,6 +56,7 @@ public class AngelicHelmetItem extends ItemArmor implements IHasModel{
      * Builds a fresh model on each call and copies the wearer's pose onto it. Returns null for the
      * empty stack.
      */
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
         if (itemStack != ItemStack.field_190927_a){
             if (itemStack.func_77973_b() instanceof ItemArmor) {

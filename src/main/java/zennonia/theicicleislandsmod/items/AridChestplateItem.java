@@ -18,6 +18,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Chestplate that keeps one amplifier-1 (level II) effect active while worn.
@@ -51,6 +53,7 @@ public class AridChestplateItem extends ItemArmor implements IHasModel{
      * Gives a new model with the default model's pose flags. Returns null when the stack is empty
      * or not armor.
      */
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
         if (itemStack != ItemStack.field_190927_a){
             if (itemStack.func_77973_b() instanceof ItemArmor) {

@@ -18,6 +18,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Leggings that trade jump height for speed while worn.
@@ -53,6 +55,7 @@ public class CaterpillarRobeItem extends ItemArmor implements IHasModel{
      * Returns null for an empty or non-armor stack. Otherwise it returns a new model matching the
      * wearer's pose.
      */
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
         if (itemStack != ItemStack.field_190927_a){
             if (itemStack.func_77973_b() instanceof ItemArmor) {

@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class FishWingsItem extends ItemArmor implements IHasModel
 {
@@ -69,6 +71,7 @@ public class FishWingsItem extends ItemArmor implements IHasModel
 
     @Nullable
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)
     {
         // Comparison is by reference to the shared empty stack, not an emptiness check.

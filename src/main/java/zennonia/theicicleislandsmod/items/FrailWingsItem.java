@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class FrailWingsItem extends ItemArmor implements IHasModel
 {
@@ -64,6 +66,7 @@ public class FrailWingsItem extends ItemArmor implements IHasModel
 
     @Nullable
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default)
     {
         // Comparison is by reference to the shared empty stack, not an emptiness check.

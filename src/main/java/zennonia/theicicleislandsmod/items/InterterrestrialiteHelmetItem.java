@@ -18,6 +18,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor piece worn on the head that re-applies short potion effects every tick while worn and
@@ -56,6 +58,7 @@ public class InterterrestrialiteHelmetItem extends ItemArmor implements IHasMode
 
 
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         // Returning null for an empty or non-armor stack makes the caller keep its default model.

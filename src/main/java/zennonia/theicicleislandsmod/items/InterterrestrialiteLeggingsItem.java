@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Leggings that make the wearer sink while sneaking and draw a custom model.
@@ -61,6 +63,7 @@ public class InterterrestrialiteLeggingsItem extends ItemArmor implements IHasMo
 
 
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         if (itemStack != ItemStack.field_190927_a &&  itemStack.func_77973_b() instanceof ItemArmor) {

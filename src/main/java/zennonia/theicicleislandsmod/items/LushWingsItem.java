@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Chestplate-slot wings: constant jump boost, sneaking to dive, sprinting in midair to rise.
@@ -66,9 +68,8 @@ public class LushWingsItem extends ItemArmor implements IHasModel {
                     player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 20, true, false));
                 }
 
-                // Removing the effect here also cancels the sneak dive applied above when airborne
-                // and not sprinting.
-                if (!player.func_70051_ag()) {
+                // The sneak dive applied above is kept; only a rise left from sprinting is removed.
+                if (!player.func_70051_ag() && !player.func_70093_af()) {
                     player.func_184589_d(MobEffects.field_188424_y);
                 }
             }
@@ -82,6 +83,7 @@ public class LushWingsItem extends ItemArmor implements IHasModel {
 
 
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         if (itemStack != ItemStack.field_190927_a &&  itemStack.func_77973_b() instanceof ItemArmor) {

@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Wings granting strong jump boost and fire resistance, with a dive on sneaking and a rise on
@@ -65,9 +67,8 @@ public class MoltenWingsItem extends ItemArmor implements IHasModel {
                     player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 25, true, false));
                 }
 
-                if (!player.func_70051_ag()) {
-                    // Removing the effect also cancels the sneak dive applied above while airborne
-                    // and not sprinting.
+                if (!player.func_70051_ag() && !player.func_70093_af()) {
+                    // The sneak dive applied above is kept; only a rise left from sprinting goes.
                     player.func_184589_d(MobEffects.field_188424_y);
                 }
             }
@@ -81,6 +82,7 @@ public class MoltenWingsItem extends ItemArmor implements IHasModel {
 
 
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         if (itemStack != ItemStack.field_190927_a &&  itemStack.func_77973_b() instanceof ItemArmor) {

@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Chestplate that applies jump and resistance-style boosts every tick and steers vertical movement
@@ -67,8 +69,8 @@ public class PrimeLimbonicChestplate extends ItemArmor implements IHasModel
             player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 10, true, false));
         }
 
-        // Applies only while airborne: sprinting in the air ascends, otherwise any levitation is
-        // cleared so the player falls normally.
+        // Applies only while airborne: sprinting in the air ascends, otherwise any levitation but
+        // the crouch dive is cleared so the player falls normally.
         if (player.field_70160_al && !player.field_70122_E)
         {
             if (player.func_70051_ag())
@@ -76,10 +78,8 @@ public class PrimeLimbonicChestplate extends ItemArmor implements IHasModel
                 player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, 45, true, false));
             }
 
-            if (!player.func_70051_ag())
+            if (!player.func_70051_ag() && !player.func_70093_af())
             {
-                // Removing levitation here also cancels the crouch dive applied above in the same
-                // tick.
                 player.func_184589_d(MobEffects.field_188424_y);
             }
         }
@@ -92,6 +92,7 @@ public class PrimeLimbonicChestplate extends ItemArmor implements IHasModel
     }
 
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         ModelBiped model;

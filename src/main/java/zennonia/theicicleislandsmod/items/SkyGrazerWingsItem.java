@@ -21,6 +21,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Wings armor that gives a large speed boost while sprinting and a downward dive while crouching.
@@ -59,8 +61,11 @@ public class SkyGrazerWingsItem extends ItemArmor implements IHasModel
         {
             player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 1, -125, true, false));
             // Crouching also strips the sprint speed, so diving cancels the boost applied earlier
-            // in the same tick.
-            player.func_184589_d(MobEffects.field_76424_c);
+            // in the same tick; a speed effect of the player's own, with no boost, is kept.
+            if (player.func_70051_ag())
+            {
+                player.func_184589_d(MobEffects.field_76424_c);
+            }
         }
     }
 
@@ -71,6 +76,7 @@ public class SkyGrazerWingsItem extends ItemArmor implements IHasModel
     }
 
     @Override
+    @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         ModelBiped model;

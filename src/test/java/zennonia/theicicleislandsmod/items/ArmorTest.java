@@ -91,6 +91,7 @@ class ArmorTest extends ModTestBase {
         assertEquals("levitation -125/1", wear(ModItems.ANGELIC_CHESTPLATE, SNEAK));
         assertEquals("jump_boost 20/10, levitation 25/1", wear(ModItems.ANGELIC_CHESTPLATE, AIRBORNE, SPRINT));
         assertEquals("jump_boost 20/10", wear(ModItems.ANGELIC_CHESTPLATE, AIRBORNE, having(MobEffects.field_188424_y)));
+        assertEquals("levitation -125/1", wear(ModItems.ANGELIC_CHESTPLATE, AIRBORNE, SNEAK));
         assertEquals(DIVE_OR_ASCEND, tooltip(ModItems.ANGELIC_CHESTPLATE));
         assertModel(ModItems.ANGELIC_CHESTPLATE, AngelicChestplateModel.class, BODY, "angelic_chestplate");
     }
@@ -161,7 +162,7 @@ class ArmorTest extends ModTestBase {
         assertEquals("jump_boost 10/10", wear(ModItems.LUSH_WINGS));
         assertEquals("levitation -125/1", wear(ModItems.LUSH_WINGS, SNEAK));
         assertEquals("jump_boost 10/10, levitation 20/1", wear(ModItems.LUSH_WINGS, AIRBORNE, SPRINT));
-        assertEquals("", wear(ModItems.LUSH_WINGS, AIRBORNE, SNEAK));
+        assertEquals("levitation -125/1", wear(ModItems.LUSH_WINGS, AIRBORNE, SNEAK));
         assertEquals(DIVE_OR_ASCEND, tooltip(ModItems.LUSH_WINGS));
         assertModel(ModItems.LUSH_WINGS, LushWingsModel.class, BODY, "lush_wings");
     }
@@ -170,7 +171,7 @@ class ArmorTest extends ModTestBase {
     void moltenWings() {
         assertEquals("fire_resistance 0/1, jump_boost 15/1, levitation -45/1", wear(ModItems.MOLTEN_WINGS, SNEAK));
         assertEquals("fire_resistance 0/1, jump_boost 15/1, levitation 25/1", wear(ModItems.MOLTEN_WINGS, AIRBORNE, SPRINT));
-        assertEquals("fire_resistance 0/1, jump_boost 15/1", wear(ModItems.MOLTEN_WINGS, AIRBORNE, SNEAK));
+        assertEquals("fire_resistance 0/1, jump_boost 15/1, levitation -45/1", wear(ModItems.MOLTEN_WINGS, AIRBORNE, SNEAK));
         assertEquals(DIVE_OR_ASCEND, tooltip(ModItems.MOLTEN_WINGS));
         assertModel(ModItems.MOLTEN_WINGS, MoltenWingsModel.class, BODY, "molten_wings");
     }
@@ -195,7 +196,7 @@ class ArmorTest extends ModTestBase {
         assertEquals("jump_boost 25/10, levitation -125/1, resistance 15/10", wear(ModItems.PRIME_LIMBONIC_CHESTPLATE, SNEAK));
         assertEquals("jump_boost 25/10, resistance 15/10, speed 10/1", wear(ModItems.PRIME_LIMBONIC_CHESTPLATE, SPRINT));
         assertEquals("jump_boost 25/10, levitation 45/1, resistance 15/10, speed 10/1", wear(ModItems.PRIME_LIMBONIC_CHESTPLATE, AIRBORNE, SPRINT));
-        assertEquals("jump_boost 25/10, resistance 15/10", wear(ModItems.PRIME_LIMBONIC_CHESTPLATE, AIRBORNE, SNEAK));
+        assertEquals("jump_boost 25/10, levitation -125/1, resistance 15/10", wear(ModItems.PRIME_LIMBONIC_CHESTPLATE, AIRBORNE, SNEAK));
         assertEquals(DIVE_OR_ASCEND, tooltip(ModItems.PRIME_LIMBONIC_CHESTPLATE));
         assertModel(ModItems.PRIME_LIMBONIC_CHESTPLATE, PrimeLimbonicChestplateModel.class, BODY, "prime_limbonic_chestplate");
     }

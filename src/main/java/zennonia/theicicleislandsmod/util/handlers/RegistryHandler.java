@@ -13,10 +13,13 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Static methods here are picked up by the Forge event bus; methods without SubscribeEvent must be
@@ -40,11 +43,16 @@ public class RegistryHandler
 		// null when they are mapped.
 		event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
 		// It is also called in preInitRegistries, so the same mappers are set twice; the later
-		// call replaces the earlier one.
-		RenderHandler.registerCustomStateMapper();
+		// call replaces the earlier one. The mappers are client-only, so a dedicated server skips
+		// them.
+		if (FMLCommonHandler.instance().getSide().isClient())
+		{
+			RenderHandler.registerCustomStateMapper();
+		}
 	}
 	
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void onModelRegister(ModelRegistryEvent event)
 	{
 		// Only items and blocks that implement IHasModel get a model here; the rest show no model
@@ -74,14 +82,20 @@ public class RegistryHandler
 		ModFluids.registerFluids();
 		ModFluids2.registerFluids();
 		FluidInit.registerFluids();
-		// The render calls use client-only classes, so this method must not run on a dedicated
-		// server.
-		RenderHandler.registerCustomMeshesAndStates();
+		// The render calls use client-only classes, so a dedicated server skips them.
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
+		if (client)
+		{
+			RenderHandler.registerCustomMeshesAndStates();
+		}
 		// Entities are registered before their renderers so each renderer is tied to a known
 		// entity class.
 		ModEntityTypes.registerEntities();
-		RenderHandler.registerEntityRenders();
-		RenderHandler.registerCustomStateMapper();
+		if (client)
+		{
+			RenderHandler.registerEntityRenders();
+			RenderHandler.registerCustomStateMapper();
+		}
 		// Sound events are created last; nothing earlier in this method uses them.
 		ModSoundEvents.registerSounds();
 	}
