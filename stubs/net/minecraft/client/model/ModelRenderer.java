@@ -13,8 +13,6 @@ public class ModelRenderer {
     public float field_78808_h;
     /** showModel. */
     public boolean field_78806_j = true;
-    /** isHidden. */
-    public boolean field_78807_k;
 
     public ModelRenderer(ModelBase model) {
     }

@@ -98,19 +98,17 @@ public class AngelicChestplateItem extends ItemArmor implements IHasModel{
         public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
             if (itemStack != ItemStack.field_190927_a){
                 if (itemStack.func_77973_b() instanceof ItemArmor) {
-                    ModelBiped armorModel = null;
-                    armorModel = new AngelicChestplateModel();
-                    AngelicChestplateModel armorModelActual = (AngelicChestplateModel) armorModel;
+                    AngelicChestplateModel armorModel = new AngelicChestplateModel();
                     // The body part is shown only when the model is drawn for the chest slot.
-                    armorModelActual.field_78115_e.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);//for showing specific slots of armor
+                    armorModel.field_78115_e.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);//for showing specific slots of armor
                     // These copy the pose flags from the default model so the custom model moves
                     // and crouches with the wearer.
-                    armorModelActual.field_78091_s = defaultModel.field_78091_s;
-                    armorModelActual.field_78093_q = defaultModel.field_78093_q;
-                    armorModelActual.field_78117_n = defaultModel.field_78117_n;
-                    armorModelActual.field_187076_m = defaultModel.field_187076_m;
-                    armorModelActual.field_187075_l = defaultModel.field_187075_l;
-                    return armorModelActual;
+                    armorModel.field_78091_s = defaultModel.field_78091_s;
+                    armorModel.field_78093_q = defaultModel.field_78093_q;
+                    armorModel.field_78117_n = defaultModel.field_78117_n;
+                    armorModel.field_187076_m = defaultModel.field_187076_m;
+                    armorModel.field_187075_l = defaultModel.field_187075_l;
+                    return armorModel;
                 }
             }
             return null;

@@ -57,21 +57,17 @@ public class AridChestplateItem extends ItemArmor implements IHasModel{
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
         if (itemStack != ItemStack.field_190927_a){
             if (itemStack.func_77973_b() instanceof ItemArmor) {
-                ModelBiped armorModel = null;
-                armorModel = new AridChestPlateModel();
-                ModelBiped baseModel = new ModelBiped();
-                AridChestPlateModel armorModelActual = (AridChestPlateModel) armorModel;
+                AridChestPlateModel armorModel = new AridChestPlateModel();
                 // The part is shown only when the model is drawn for the chest slot.
-                armorModelActual.field_78116_c.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);//for showing specific slots of armor
-                baseModel.field_78116_c.field_78807_k = (armorSlot == EntityEquipmentSlot.CHEST);
+                armorModel.field_78116_c.field_78806_j = (armorSlot == EntityEquipmentSlot.CHEST);//for showing specific slots of armor
                 // Copying these flags keeps sneaking, riding and arm poses in step with the
                 // player.
-                armorModelActual.field_78091_s = defaultModel.field_78091_s;
-                armorModelActual.field_78093_q = defaultModel.field_78093_q;
-                armorModelActual.field_78117_n = defaultModel.field_78117_n;
-                armorModelActual.field_187076_m = defaultModel.field_187076_m;
-                armorModelActual.field_187075_l = defaultModel.field_187075_l;
-                return armorModelActual;
+                armorModel.field_78091_s = defaultModel.field_78091_s;
+                armorModel.field_78093_q = defaultModel.field_78093_q;
+                armorModel.field_78117_n = defaultModel.field_78117_n;
+                armorModel.field_187076_m = defaultModel.field_187076_m;
+                armorModel.field_187075_l = defaultModel.field_187075_l;
+                return armorModel;
             }
         }
         return null;

@@ -59,19 +59,15 @@ public class CaterpillarRobeItem extends ItemArmor implements IHasModel{
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel){
         if (itemStack != ItemStack.field_190927_a){
             if (itemStack.func_77973_b() instanceof ItemArmor) {
-                ModelBiped armorModel = null;
-                armorModel = new CaterpillarRobeModel();
-                ModelBiped baseModel = new ModelBiped();
-                CaterpillarRobeModel armorModelActual = (CaterpillarRobeModel) armorModel;
+                CaterpillarRobeModel armorModel = new CaterpillarRobeModel();
                 // The part is shown only when drawn in the legs slot, which is this item's slot.
-                armorModelActual.field_78116_c.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS);//for showing specific slots of armor
-                baseModel.field_78116_c.field_78807_k = (armorSlot == EntityEquipmentSlot.LEGS);
-                armorModelActual.field_78091_s = defaultModel.field_78091_s;
-                armorModelActual.field_78093_q = defaultModel.field_78093_q;
-                armorModelActual.field_78117_n = defaultModel.field_78117_n;
-                armorModelActual.field_187076_m = defaultModel.field_187076_m;
-                armorModelActual.field_187075_l = defaultModel.field_187075_l;
-                return armorModelActual;
+                armorModel.field_78116_c.field_78806_j = (armorSlot == EntityEquipmentSlot.LEGS);//for showing specific slots of armor
+                armorModel.field_78091_s = defaultModel.field_78091_s;
+                armorModel.field_78093_q = defaultModel.field_78093_q;
+                armorModel.field_78117_n = defaultModel.field_78117_n;
+                armorModel.field_187076_m = defaultModel.field_187076_m;
+                armorModel.field_187075_l = defaultModel.field_187075_l;
+                return armorModel;
             }
         }
         return null;

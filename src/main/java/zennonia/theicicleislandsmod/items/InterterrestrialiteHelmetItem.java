@@ -64,13 +64,9 @@ public class InterterrestrialiteHelmetItem extends ItemArmor implements IHasMode
         // Returning null for an empty or non-armor stack makes the caller keep its default model.
         if (itemStack != ItemStack.field_190927_a &&  itemStack.func_77973_b() instanceof ItemArmor) {
             InterterrestrialiteHelmetModel model = new InterterrestrialiteHelmetModel();
-            ModelBiped model2 = new ModelBiped();
 
             // The head part is shown only when rendered for the head slot.
             model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
-            // This flag goes on a second model that is never returned, so it has no effect on
-            // rendering.
-            model2.field_78116_c.field_78807_k = armorSlot == EntityEquipmentSlot.HEAD;
 
             // Copy pose state from the default model so the custom model follows the wearer's
             // animation state.

@@ -64,11 +64,8 @@ public class PrimeLimbonicHelmetItem extends ItemArmor implements IHasModel
             if (itemStack.func_77973_b() instanceof ItemArmor)
             {
                 model = new PrimeLimbonicHelmetModel();
-                // This model is built and changed here but never returned.
-                ModelBiped vanillaModel = new ModelBiped();
                 // The head part is shown only when worn in the head slot.
                 model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
-                vanillaModel.field_78116_c.field_78807_k = armorSlot == EntityEquipmentSlot.HEAD;
 
                 // Pose state is copied from the default model so the helmet follows the wearer's
                 // animation.

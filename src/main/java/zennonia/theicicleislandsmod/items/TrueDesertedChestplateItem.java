@@ -61,11 +61,8 @@ public class TrueDesertedChestplateItem extends ItemArmor implements IHasModel
             if (itemStack.func_77973_b() instanceof ItemArmor)
             {
                 model = new TrueDesertedChestPlateModel();
-                // This model is built and changed here but never returned.
-                ModelBiped vanillaModel = new ModelBiped();
                 // The head part is shown only when worn in the chest slot.
                 model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
-                vanillaModel.field_78116_c.field_78807_k = armorSlot == EntityEquipmentSlot.CHEST;
 
                 // Pose state is copied from the default model so the chestplate follows the
                 // wearer's animation.

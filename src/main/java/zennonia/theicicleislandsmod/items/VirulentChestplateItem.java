@@ -63,13 +63,9 @@ public class VirulentChestplateItem extends ItemArmor implements IHasModel {
         if (itemStack != ItemStack.field_190927_a && itemStack.func_77973_b() instanceof ItemArmor) {
 
             VirulentChestPlateModel model = new VirulentChestPlateModel();
-            ModelBiped biped = new ModelBiped();
             // Head visibility follows the slot, so the head part of the custom model only shows
             // when the chestplate is in the chest slot.
             model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
-            // This throwaway biped is never returned, so this assignment has no effect on
-            // rendering.
-            biped.field_78116_c.field_78807_k = armorSlot == EntityEquipmentSlot.CHEST;
             // The sneak, riding, child and arm pose state is copied from the default model so the
             // custom model poses the same way as the wearer.
             model.field_78117_n = defaultModel.field_78117_n;
