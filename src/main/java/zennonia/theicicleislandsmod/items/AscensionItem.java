@@ -38,9 +38,8 @@ public class AscensionItem extends Item {
     {
         // Applies only on the server, so the effect is added once and not again on the client.
         if (!worldIn.field_72995_K){
-            EntityPlayer playerentity = (EntityPlayer)playerIn;
             // Amplifier 7 over 10 ticks, so each use gives half a second of the effect.
-            playerentity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 7, true, false));
+            playerIn.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 7, true, false));
         }
 
         // Reports success with the stack left as it is, so nothing is used up.

@@ -41,10 +41,9 @@ public class DescensionItem extends Item {
     {
         // Server side only, so the effect is applied once per use.
         if (!worldIn.field_72995_K){
-            EntityPlayer playerentity = (EntityPlayer)playerIn;
             // Amplifier -1 gives the effect a strength of zero (amplifier+1), which is what lets
             // the player hover. It lasts 10 ticks per use.
-            playerentity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, -1, true, false));
+            playerIn.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, -1, true, false));
         }
 
         // Success with the stack unchanged, so the item can be used again and again.

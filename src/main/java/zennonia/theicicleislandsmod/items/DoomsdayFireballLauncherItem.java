@@ -48,9 +48,8 @@ public class DoomsdayFireballLauncherItem extends Item implements IHasModel
 			itemstack.func_77972_a(1, playerIn);
 		}
 		// Pitch varies randomly between 0.4/1.2 and 0.4/0.8, that is about 0.33 to 0.5.
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		 
-		ItemStack item = playerIn.func_184586_b(handIn);
 		 Vec3d look = playerIn.func_70040_Z();
 		 // The last three arguments are replaced right after by the explicit acceleration below.
 		 EntityLargeFireball largeFireball = new EntityLargeFireball(worldIn, playerIn, 1, 1, 1);
@@ -71,6 +70,6 @@ public class DoomsdayFireballLauncherItem extends Item implements IHasModel
 		 {
 			 worldIn.func_72838_d(largeFireball);
 		 }
-		 return new ActionResult(EnumActionResult.SUCCESS, item);
+		 return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 	}
 }

@@ -46,8 +46,7 @@ public class FireballLauncherItem extends Item implements IHasModel
 			itemstack.func_77972_a(1, playerIn);
 		}
 		// Pitch varies randomly between about 0.33 and 0.5.
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-		ItemStack item = playerIn.func_184586_b(handIn);
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		 Vec3d look = playerIn.func_70040_Z();
 		 // The last three arguments are replaced right after by the explicit acceleration below.
 		 EntityLargeFireball largeFireball = new EntityLargeFireball(worldIn, playerIn, 1, 1, 1);
@@ -66,6 +65,6 @@ public class FireballLauncherItem extends Item implements IHasModel
 		 {
 			 worldIn.func_72838_d(largeFireball);
 		 }
-		 return new ActionResult(EnumActionResult.SUCCESS, item);
+		 return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 	}
 }

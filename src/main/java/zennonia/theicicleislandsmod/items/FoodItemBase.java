@@ -61,7 +61,7 @@ public class FoodItemBase extends ItemFood implements IHasModel {
             EntityPlayer entityplayer = (EntityPlayer) entityLiving;
             // Hunger and saturation come from the overrides below, not from the parent's fields.
             entityplayer.func_71024_bL().func_151686_a(this, stack);
-            worldIn.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
             // Rolls the optional potion effect after the food stats are added.
             this.func_77849_c(stack, worldIn, entityplayer);
             entityplayer.func_71029_a(StatList.func_188057_b(this));

@@ -34,11 +34,10 @@ public class GroundTeleportationItem extends Item
 		// The effect is added only on the server; the client gets it through sync.
 		if (!worldIn.field_72995_K)
 		{
-			EntityPlayer playerentity = playerIn;
 			// a strongly negative levitation level drops the player to the ground
-			playerentity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, -125, true, false));
+			playerIn.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, -125, true, false));
 		}
 		// Succeeds on both sides and never damages or consumes the item.
-		return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}
 }

@@ -46,8 +46,7 @@ public class MeteorLauncherItem extends Item implements IHasModel {
         }
         // A null player argument plays the sound for everyone nearby, including the user. Pitch
         // varies between 1/1.2 and 1/0.8.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, ModSoundEvents.METEOR_THROW, SoundCategory.NEUTRAL, 0.5F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-        ItemStack resultStack = playerIn.func_184586_b(handIn);
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, ModSoundEvents.METEOR_THROW, SoundCategory.NEUTRAL, 0.5F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         Vec3d look = playerIn.func_70040_Z();
 
         // The acceleration set here is replaced right after with the scaled look vector.
@@ -68,7 +67,7 @@ public class MeteorLauncherItem extends Item implements IHasModel {
         if (!worldIn.field_72995_K) {
             worldIn.func_72838_d(largeFireball);
         }
-        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, resultStack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, heldStack);
     }
 
 }
