@@ -103,7 +103,7 @@ public class InfernoEntity extends EntityMob {
 		super.func_70014_b(compound);
 		
 		// "powered" is written only when true; read() treats an absent key as false.
-		if (((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue())
+		if (this.field_70180_af.func_187225_a(POWERED))
 		{
 			compound.func_74757_a("powered", true);
 		}
@@ -159,11 +159,11 @@ public class InfernoEntity extends EntityMob {
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// Whether the blast breaks blocks follows the mob-griefing rule and its Forge event.
-			boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
+			boolean griefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
 			// Powered doubles the strength: radius 3 becomes 6.
-			float f = this.getPowered() ? 2.0F : 1.0F;
+			float multiplier = this.getPowered() ? 2.0F : 1.0F;
 			this.field_70729_aU = true;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius * f, flag);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * multiplier, griefing);
 			this.func_70106_y();
 			this.spawnLingeringCloud();
 		}
@@ -171,7 +171,7 @@ public class InfernoEntity extends EntityMob {
 	
 	public boolean hasIgnited()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(IGNITED)).booleanValue();
+		return this.field_70180_af.func_187225_a(IGNITED);
 	}
 
 	public void ignite()
@@ -181,33 +181,33 @@ public class InfernoEntity extends EntityMob {
 
 	public boolean getPowered()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(POWERED)).booleanValue();
+		return this.field_70180_af.func_187225_a(POWERED);
 	}
 	
 	private void spawnLingeringCloud()
 	{
-		Collection<PotionEffect> collection = this.func_70651_bq();
+		Collection<PotionEffect> effects = this.func_70651_bq();
 
 		// No cloud is spawned when the entity has no active effects.
-		if (!collection.isEmpty())
+		if (!effects.isEmpty())
 		{
-			EntityAreaEffectCloud entityareaeffectcloud = new EntityAreaEffectCloud(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
-			entityareaeffectcloud.func_184483_a(2.5F);
+			EntityAreaEffectCloud cloud = new EntityAreaEffectCloud(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+			cloud.func_184483_a(2.5F);
 			// The radius shrinks by 0.5 per tick while the cloud lives.
-			entityareaeffectcloud.func_184495_b(-0.5F);
-			entityareaeffectcloud.func_184485_d(10);
+			cloud.func_184495_b(-0.5F);
+			cloud.func_184485_d(10);
 			// Duration is halved, then the radius shrink is set to radius / duration so it reaches
 			// zero as the cloud runs out.
-			entityareaeffectcloud.func_184486_b(entityareaeffectcloud.func_184489_o() / 2);
-			entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+			cloud.func_184486_b(cloud.func_184489_o() / 2);
+			cloud.func_184487_c(-cloud.func_184490_j() / cloud.func_184489_o());
 
-			for (PotionEffect potioneffect : collection)
+			for (PotionEffect effect : effects)
 			{
 				// Each effect is copied into the cloud rather than shared with this entity.
-				entityareaeffectcloud.func_184496_a(new PotionEffect(potioneffect));
+				cloud.func_184496_a(new PotionEffect(effect));
 			}
 
-			this.field_70170_p.func_72838_d(entityareaeffectcloud);
+			this.field_70170_p.func_72838_d(cloud);
 		}
 	}
 	

@@ -17,9 +17,9 @@ public class ModEntityTypes {
 		registerEntity("inferno", InfernoEntity.class, ENTITY_INFERNO, 250, 0xFF9231, 0xFF737D);
 	}
 	
-	private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {
+	private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int eggPrimary, int eggSecondary) {
 		// Uses an update frequency of 1 and sends velocity updates.
-		EntityRegistry.registerModEntity(new ResourceLocation("theicicleislandsmod:" + name), entity, name, id, Theicicleislands.INSTANCE, range, 1, true, color1, color2);
+		EntityRegistry.registerModEntity(new ResourceLocation("theicicleislandsmod:" + name), entity, name, id, Theicicleislands.INSTANCE, range, 1, true, eggPrimary, eggSecondary);
 	}
 	
 	/**

@@ -34,7 +34,7 @@ public class FoodItemBase extends ItemFood implements IHasModel {
      * Stays false unless func_77848_i is called, so food is refused when the player is not hungry.
      */
     private boolean alwaysEdible;
-    private PotionEffect potionId;
+    private PotionEffect potionEffect;
     private float potionEffectProbability;
 
     public FoodItemBase(String name, CreativeTabs tab, int amount, float saturation, boolean isWolfFood) {
@@ -58,16 +58,16 @@ public class FoodItemBase extends ItemFood implements IHasModel {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
         if (entityLiving instanceof EntityPlayer) {
-            EntityPlayer entityplayer = (EntityPlayer) entityLiving;
+            EntityPlayer player = (EntityPlayer) entityLiving;
             // Hunger and saturation come from the overrides below, not from the parent's fields.
-            entityplayer.func_71024_bL().func_151686_a(this, stack);
-            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            player.func_71024_bL().func_151686_a(this, stack);
+            worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
             // Rolls the optional potion effect after the food stats are added.
-            this.func_77849_c(stack, worldIn, entityplayer);
-            entityplayer.func_71029_a(StatList.func_188057_b(this));
+            this.func_77849_c(stack, worldIn, player);
+            player.func_71029_a(StatList.func_188057_b(this));
             // Advancement triggers are only fired on the server-side player type.
-            if(entityplayer instanceof EntityPlayerMP) {
-                CriteriaTriggers.field_193138_y.func_193148_a((EntityPlayerMP) entityplayer, stack);
+            if(player instanceof EntityPlayerMP) {
+                CriteriaTriggers.field_193138_y.func_193148_a((EntityPlayerMP) player, stack);
             }
         }
         // Shrinks by one even for non-players; the same stack object is returned.
@@ -78,9 +78,9 @@ public class FoodItemBase extends ItemFood implements IHasModel {
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
         // Only on the server, only if an effect was set, and with the given probability, e.g. 0.3
         // gives a 30% chance.
-        if (!worldIn.field_72995_K && this.potionId != null && worldIn.field_73012_v.nextFloat() < this.potionEffectProbability) {
+        if (!worldIn.field_72995_K && this.potionEffect != null && worldIn.field_73012_v.nextFloat() < this.potionEffectProbability) {
             // Copies the effect so the stored template is never changed by ticking.
-            player.func_70690_d(new PotionEffect(this.potionId));
+            player.func_70690_d(new PotionEffect(this.potionEffect));
         }
     }
 
@@ -124,7 +124,7 @@ public class FoodItemBase extends ItemFood implements IHasModel {
      * Returns this so calls can be chained at registration.
      */
     public ItemFood func_185070_a(PotionEffect effect, float probability) {
-        this.potionId = effect;
+        this.potionEffect = effect;
         this.potionEffectProbability = probability;
         return this;
     }

@@ -38,9 +38,9 @@ public class WaterVialItem extends Item implements IHasModel {
         // copy skips them.
         if (entityLiving instanceof EntityPlayerMP)
         {
-            EntityPlayerMP entityplayermp = (EntityPlayerMP)entityLiving;
-            CriteriaTriggers.field_193138_y.func_193148_a(entityplayermp, stack);
-            entityplayermp.func_71029_a(StatList.func_188057_b(this));
+            EntityPlayerMP serverPlayer = (EntityPlayerMP)entityLiving;
+            CriteriaTriggers.field_193138_y.func_193148_a(serverPlayer, stack);
+            serverPlayer.func_71029_a(StatList.func_188057_b(this));
         }
 
         // Creative players keep the vial; everyone else uses up one item.
